@@ -1,0 +1,8 @@
+package com.brinetix.commons.ui;
+
+public enum EnFieldTypes {
+	TEXTBOX, TEXTAREA, COMBOBOX, TEXTFIELDGROUP,
+
+	CHECKBOXGROUP, RADIOBUTTONGROUP;
+
+}
